@@ -10,7 +10,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_3532;
@@ -31,7 +30,7 @@ public class ExampleMixin {
 			class_1541 tnt = new class_1541(world,user.method_23317(),user.method_23318(),user.method_23321(),user);
 			setVelocity(tnt,user,user.method_36455(),user.method_36454());
 			world.method_8649(tnt);
-			tnt.method_6967(((class_1928.class_4312)(Object)world.method_8450().method_20746(Throw.FuseTime)).method_20763());
+			tnt.method_6967(world.method_8450().method_20746(Throw.FuseTime).method_20763());
 			itemStack.method_57008(1,user);
 		}
 	}
